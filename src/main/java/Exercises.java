@@ -41,58 +41,104 @@ public class Exercises {
 	}
 
 	/*
-	 * Not implemented yet: always returns -1.
+	 * Returns the largest value in nums less the smallest.
 	 */	
 	public int difference(int[] nums) {		
+		if(nums != null && nums.length > 0) {
+			return Arrays.stream(nums).max().getAsInt() - Arrays.stream(nums).min().getAsInt();
+		}
 		return -1;
 	}
 
 	/*
-	 * Not implemented yet: always returns -1.0.
+	 * Returns the biggest of the first, middle and last values of an odd-length array.
 	 */
 	public double biggest(double[] values) {
+		if(values != null && values.length % 2 == 1) {
+			return Math.max(values[0], Math.max(values[values.length / 2], values[values.length - 1]));
+		}
 		return -1.0;
 	}
 
 	/*
-	 * Not implemented yet: always returns null.
+	 * Returns the middle three strings of an odd-length array of three or more.
 	 */
 	public String[] middle(String[] strings) {
+		if(strings != null && strings.length >= 3 && strings.length % 2 == 1) {
+			return Arrays.copyOfRange(strings, strings.length / 2 - 1, strings.length / 2 + 2);
+		}
 		return null;
 	}
 	/*
-	 * Not implemented yet: always returns false.
+	 * Returns true if three adjacent numbers each rise by one.
 	 */
 	public boolean increasing(int[] nums) {
+		for(int i = 2; nums != null && i < nums.length; i++) {
+			if(nums[i - 2] + 1 == nums[i - 1] && nums[i - 1] + 1 == nums[i]) {
+				return true;
+			}
+		}
 		return false;
 	}
 
 	/*
-	 * Not implemented yet: always returns false.
+	 * Returns true if nums is not empty and every adjacent pair holds target.
 	 */
 	public boolean everywhere(int[] nums, int target) {
+		if(nums != null && nums.length > 0) {
+			for(int i = 1; i < nums.length; i++) {
+				if(nums[i - 1] != target && nums[i] != target) {
+					return false;
+				}
+			}
+			return true;
+		}
 		return false;
 	}
 
 	/*
-	 * Not implemented yet: always returns false.
+	 * Returns true if three adjacent numbers are all even or all odd.
 	 */
 	public boolean consecutive(int[] nums) {
+		for(int i = 2; nums != null && i < nums.length; i++) {
+			if((nums[i - 2] & 1) == (nums[i - 1] & 1) && (nums[i - 1] & 1) == (nums[i] & 1)) {
+				return true;
+			}
+		}
 		return false;
 	}
 
 	/*
-	 * Not implemented yet: always returns false.
+	 * Returns true if nums splits into two parts with equal sums.
 	 */
 	
 	public boolean balance(int[] nums) {
+		if(nums != null) {
+			int sum = Arrays.stream(nums).sum();
+			int left = 0;
+			for(int i = 0; i < nums.length - 1; i++) {
+				left += nums[i];
+				if(2 * left == sum) {
+					return true;
+				}
+			}
+		}
 		return false;
 	}
 
 	/*
-	 * Not implemented yet: always returns -1.
+	 * Returns the number of runs of two or more adjacent equal strings.
 	 */
 	public int clumps(String[] strings) {
+		if(strings != null) {
+			int count = 0;
+			for(int i = 1; i < strings.length; i++) {
+				if(strings[i].equals(strings[i - 1]) && (i < 2 || !strings[i].equals(strings[i - 2]))) {
+					count++;
+				}
+			}
+			return count;
+		}
 		return -1;	
 	}
 }
